@@ -40,7 +40,7 @@ public class FraseAmorActivity extends AppCompatActivity {
         // Animations are attached with setAnimation before the text is set, so they start with the
         // first layout pass of this screen.
         Animation myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.image_fade_animation);
-        txtFraseAmor.setAnimation(myFadeInAnimation);
+        imgFrasesAmor.setAnimation(myFadeInAnimation);
 
         Animation myFadeInAnimation2 = AnimationUtils.loadAnimation(this, R.anim.image_fade_animation_2);
         txtFraseAmor.setAnimation(myFadeInAnimation2);
