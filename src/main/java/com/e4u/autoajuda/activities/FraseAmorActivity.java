@@ -33,9 +33,9 @@ public class FraseAmorActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frase_amor);
 
-        txtFraseAmor = (TextView)findViewById(R.id.txtFraseAmor);
-        imgFrasesAmor = (ImageView) findViewById(R.id.imgFrasesAmor);
-        llCompartilharFraseAmor = (LinearLayout) findViewById(R.id.llCompartilharFraseAmor);
+        txtFraseAmor = findViewById(R.id.txtFraseAmor);
+        imgFrasesAmor = findViewById(R.id.imgFrasesAmor);
+        llCompartilharFraseAmor = findViewById(R.id.llCompartilharFraseAmor);
 
         // Animations are attached with setAnimation before the text is set, so they start with the
         // first layout pass of this screen.

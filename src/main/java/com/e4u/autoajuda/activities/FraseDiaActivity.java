@@ -37,9 +37,9 @@ public class FraseDiaActivity extends AppCompatActivity {
 
         // These ids must exist in activity_frase_dia. findViewById returns null otherwise, and the
         // animation and listener calls below would then throw.
-        this.txtFrase = (TextView) this.findViewById(R.id.txtFrase);
-        this.imgFrase = (ImageView) this.findViewById(R.id.imgFrase);
-        this.llCompartilhar = (LinearLayout) this.findViewById(R.id.llCompartilhar);
+        this.txtFrase = this.findViewById(R.id.txtFrase);
+        this.imgFrase = this.findViewById(R.id.imgFrase);
+        this.llCompartilhar = this.findViewById(R.id.llCompartilhar);
 
         // ---- animação
         Animation myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.image_fade_animation);
